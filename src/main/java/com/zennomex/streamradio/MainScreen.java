@@ -1,0 +1,7 @@
+package com.zennomex.streamradio;
+
+import android.support.v4.app.Fragment;
+
+public class MainScreen extends Fragment {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Play services' CastRemoteDisplay.
+package com.google.android.gms.cast;
+
+import com.google.android.gms.common.api.Status;
+
+public final class CastRemoteDisplay {
+
+    public interface CastRemoteDisplaySessionCallbacks {
+        void onRemoteDisplayEnded(Status status);
+    }
+}
