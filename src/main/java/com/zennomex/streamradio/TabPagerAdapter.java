@@ -8,7 +8,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
 
     MainScreen mainScreen;
-    RadiosScreen radioStreen;
+    RadiosScreen radiosScreen;
 
     public TabPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -16,7 +16,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         // Both fragments are built once here, so getItem returns the same instances every time.
         mainScreen = new MainScreen();
 
-        radioStreen = new RadiosScreen();
+        radiosScreen = new RadiosScreen();
     }
 
     @Override
@@ -28,7 +28,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
                 break;
 
             case 1:
-                fragment = radioStreen;
+                fragment = radiosScreen;
                 break;
 
         }
