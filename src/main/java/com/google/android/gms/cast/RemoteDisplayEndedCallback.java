@@ -11,7 +11,7 @@ final class RemoteDisplayEndedCallback implements CastRemoteDisplay.CastRemoteDi
 
     @Override
     public final void onRemoteDisplayEnded(Status status) {
-        CastRemoteDisplayLocalService.logger.log(String.format("Cast screen has ended: %d", new Object[]{Integer.valueOf(status.getStatusCode())}));
+        CastRemoteDisplayLocalService.logger.log(String.format("Cast screen has ended: %d", status.getStatusCode()));
         // Cleared whatever the status code.
         CastRemoteDisplayLocalService.setRemoteDisplayActive(false);
     }
